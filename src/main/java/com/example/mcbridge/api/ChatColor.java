@@ -1,0 +1,5 @@
+package com.example.mcbridge.api;
+
+public enum ChatColor {
+    GOLD, YELLOW, AQUA, GREEN
+}
