@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Permission.
 package net.minecraft.server.permissions;
 
-public interface Permission { record HasCommandLevel(PermissionLevel level) implements Permission {} }
+public interface Permission { record HasCommandLevel(PermissionLevel level) {} }
