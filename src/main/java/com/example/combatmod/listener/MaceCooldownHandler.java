@@ -21,8 +21,7 @@ public class MaceCooldownHandler {
         // Apply cooldown if fall distance is significant (> 1.5 blocks)
         if (attacker.getFallDistance() > 1.5f) {
             // Only falling hits start the cooldown, so ground hits never trigger it.
-            double maceSec = ConfigManager.getConfig().maceCooldownSeconds;
-            attacker.setItemCooldown("mace", maceSec);
+            attacker.setItemCooldown("mace", ConfigManager.getConfig().maceCooldownSeconds);
         }
 
         // Hits at 1.5 blocks of fall or less pass and leave any cooldown unchanged.
